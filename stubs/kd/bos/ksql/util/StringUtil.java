@@ -1,0 +1,8 @@
+// Stand-in for the host platform's type of this name: only what the SDK uses.
+package kd.bos.ksql.util;
+
+public class StringUtil {
+    public static boolean isEmpty(String str) {
+        return str == null || str.isEmpty();
+    }
+}

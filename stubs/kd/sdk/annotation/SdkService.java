@@ -1,0 +1,10 @@
+// Stand-in for the host platform's type of this name: only what the SDK uses.
+package kd.sdk.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SdkService {
+    String name() default "";
+}
