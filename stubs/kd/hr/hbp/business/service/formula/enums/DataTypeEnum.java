@@ -13,10 +13,6 @@ public enum DataTypeEnum {
         this.code = code;
     }
 
-    public String getCode() {
-        return code;
-    }
-
     /**
      * An unknown code gives null.
      */
