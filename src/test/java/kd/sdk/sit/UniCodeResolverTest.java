@@ -25,14 +25,11 @@ class UniCodeResolverTest {
 
     static final SInsurCalItemUniCodeResolver REVERSING = new Resolver("FI");
 
-    static final SInsurCalItemUniCodeResolver DEFAULT_TYPE = new Resolver(SInsurCalItemUniCodeResolver.DEFAULT_TYPE);
-
     @BeforeAll
     static void registerResolvers() {
         ExtensionFactory<SInsurCalItemUniCodeResolver> factory =
             ExtensionFactory.getExtensionFacotry(SInsurCalItemUniCodeResolver.class);
         factory.registerExtension("FI", REVERSING);
-        factory.registerExtension(SInsurCalItemUniCodeResolver.DEFAULT_TYPE, DEFAULT_TYPE);
     }
 
     @Test
@@ -42,23 +39,29 @@ class UniCodeResolverTest {
         Pair<String, String> pair = SInsurCalItemUniCodeResolver.bizCode(uniCode);
         assertEquals("FI", pair.getKey());
         assertEquals("abc_$_d", pair.getValue());
-        assertEquals("$_$_x", SInsurCalItemUniCodeResolver.DEFAULT.uniCode("x"));
+        String defaultCode = SInsurCalItemUniCodeResolver.DEFAULT.uniCode("x");
+        assertEquals("$_$_x", defaultCode);
+        Pair<String, String> defaultPair = SInsurCalItemUniCodeResolver.bizCode(defaultCode);
+        assertEquals("$", defaultPair.getKey());
+        assertEquals("x", defaultPair.getValue());
     }
 
     @Test
-    void bizCodeWithoutLeadingTypeDecodesWholeStringAsDefaultType() {
-        Pair<String, String> noSeparator = SInsurCalItemUniCodeResolver.bizCode("abc");
+    void bizCodeWithoutLeadingTypeReadsWholeStringAsDefaultType() {
+        Pair<String, String> noSeparator = SInsurCalItemUniCodeResolver.bizCode("plain");
         assertEquals("$", noSeparator.getKey());
-        assertEquals("cba", noSeparator.getValue());
+        assertEquals("plain", noSeparator.getValue());
         Pair<String, String> separatorFirst = SInsurCalItemUniCodeResolver.bizCode("_$_abc");
         assertEquals("$", separatorFirst.getKey());
-        assertEquals("cba_$_", separatorFirst.getValue());
+        assertEquals("_$_abc", separatorFirst.getValue());
     }
 
     @Test
     void resolverIsChosenByPrefix() {
         assertSame(SInsurCalItemUniCodeResolver.DEFAULT, SInsurCalItemUniCodeResolver.getResolverBy(""));
         assertSame(SInsurCalItemUniCodeResolver.DEFAULT, SInsurCalItemUniCodeResolver.getResolverBy(null));
+        assertSame(SInsurCalItemUniCodeResolver.DEFAULT,
+            SInsurCalItemUniCodeResolver.getResolverBy(SInsurCalItemUniCodeResolver.DEFAULT_TYPE));
         assertSame(REVERSING, SInsurCalItemUniCodeResolver.getResolverBy("FI"));
         assertNull(SInsurCalItemUniCodeResolver.getResolverBy("ZZ"));
         assertSame(REVERSING, new Builder("FI").uniCodeResolver());

@@ -42,15 +42,16 @@ public interface SInsurCalItemUniCodeResolver {
     String PREFIX_PERSON_BASE = "IP";
 
     /**
-     * An empty prefix returns DEFAULT. Any other prefix, including DEFAULT_TYPE, goes to the
-     * extension factory keyed by that prefix.
+     * An empty prefix or DEFAULT_TYPE returns DEFAULT. Any other prefix goes to the extension
+     * factory keyed by that prefix.
      */
     static SInsurCalItemUniCodeResolver getResolverBy(String prefix) {
         if (StringUtil.isEmpty(prefix)) {
             return SInsurCalItemUniCodeResolver.DEFAULT;
         }
         switch (prefix) {
-
+            case DEFAULT_TYPE:
+                return SInsurCalItemUniCodeResolver.DEFAULT;
             default:
                 // 按前缀从扩展工厂获取解析器
                 ExtensionFactory<SInsurCalItemUniCodeResolver> factory = ExtensionFactory.getExtensionFacotry(SInsurCalItemUniCodeResolver.class);

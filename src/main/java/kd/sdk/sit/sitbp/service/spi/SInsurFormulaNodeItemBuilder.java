@@ -28,8 +28,8 @@ public interface SInsurFormulaNodeItemBuilder {
     String uniCodePrefix();
 
     /**
-     * The resolver is looked up again on every call. An empty uniCodePrefix() yields DEFAULT; any
-     * other prefix is resolved through the extension factory.
+     * The resolver is looked up again on every call. An empty uniCodePrefix() or DEFAULT_TYPE
+     * yields DEFAULT; any other prefix is resolved through the extension factory.
      */
     default SInsurCalItemUniCodeResolver uniCodeResolver() {
         return SInsurCalItemUniCodeResolver.getResolverBy(uniCodePrefix());
