@@ -76,13 +76,18 @@ class PluginEventTest {
 
         BeforeExportCalPersonEvent export = new BeforeExportCalPersonEvent(new ArrayList<>(Arrays.asList("a", "b")),
             new HashMap<>());
-        new IBeforeExportCalPersonExtService() {
+        IBeforeExportCalPersonExtService exportPlugin = new IBeforeExportCalPersonExtService() {
             @Override
             public void sortColumnsBeforeExport(BeforeExportCalPersonEvent event) {
+                event.getColumnFieldKeyList().add("c");
                 Collections.reverse(event.getColumnFieldKeyList());
             }
-        }.sortColumnsBeforeExport(export);
-        assertEquals(Arrays.asList("b", "a"), export.getColumnFieldKeyList());
+        };
+        exportPlugin.sortColumnsBeforeExport(export);
+        assertEquals(Arrays.asList("c", "b", "a"), export.getColumnFieldKeyList());
+        BeforeExportCalPersonEvent noColumns = new BeforeExportCalPersonEvent();
+        exportPlugin.sortColumnsBeforeExport(noColumns);
+        assertEquals(Collections.singletonList("c"), noColumns.getColumnFieldKeyList());
 
         OnGetInsuredStandardListEvent standards = new OnGetInsuredStandardListEvent();
         new ICalPersonListDisplayPlugin() {
@@ -205,13 +210,17 @@ class PluginEventTest {
         assertEquals(calPersons, dclPersons);
 
         Map<String, Object> extendParams = new HashMap<>();
-        new ISocialCalDataSave() {
+        ISocialCalDataSave afterSave = new ISocialCalDataSave() {
             @Override
             public void afterSocialCalDataSave(AfterSocialCalDataSaveEvent event) {
                 event.getExtendParams().put("task", event.getCalTaskId());
             }
-        }.afterSocialCalDataSave(new AfterSocialCalDataSaveEvent(5L, extendParams));
+        };
+        afterSave.afterSocialCalDataSave(new AfterSocialCalDataSaveEvent(5L, extendParams));
         assertEquals(5L, extendParams.get("task"));
+        AfterSocialCalDataSaveEvent noParams = new AfterSocialCalDataSaveEvent(6L, null);
+        afterSave.afterSocialCalDataSave(noParams);
+        assertEquals(6L, noParams.getExtendParams().get("task"));
 
         Map<String, Object> numbers = new HashMap<>();
         numbers.put("1001", "P-1");

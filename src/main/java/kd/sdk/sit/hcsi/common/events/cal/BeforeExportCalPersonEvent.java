@@ -30,9 +30,12 @@ public class BeforeExportCalPersonEvent implements Serializable {
     }
 
     public List<String> getColumnFieldKeyList() {
-        // This never returns null. With no list set, a new empty list is returned on each call, so
-        // items added to it are not kept in the event.
-        return columnFieldKeyList == null ? new ArrayList<>(10) : columnFieldKeyList;
+        // This never returns null. With no list set, a new empty list is made and kept, so items
+        // added to it reach the caller through the event.
+        if (columnFieldKeyList == null) {
+            columnFieldKeyList = new ArrayList<>(10);
+        }
+        return columnFieldKeyList;
     }
 
     public void setColumnFieldKeyList(List<String> columnFieldKeyList) {

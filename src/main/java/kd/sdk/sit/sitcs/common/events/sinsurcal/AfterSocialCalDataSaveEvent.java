@@ -37,10 +37,10 @@ public class AfterSocialCalDataSaveEvent implements Serializable {
 
     public Map<String, Object> getExtendParams() {
 
-        // A null map yields a fresh empty HashMap that is not stored, so entries put into it are
-        // lost; call setExtendParams first to keep additions.
+        // A null map is replaced by a fresh empty HashMap that is kept, so entries put into it stay
+        // in the event.
         if (this.extendParams == null) {
-            return new HashMap<>(16);
+            this.extendParams = new HashMap<>(16);
         }
         return extendParams;
     }
