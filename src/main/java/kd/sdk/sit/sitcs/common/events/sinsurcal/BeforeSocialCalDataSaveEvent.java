@@ -31,8 +31,7 @@ public class BeforeSocialCalDataSaveEvent implements Serializable {
     }
 
     public void setCalPersonDys(DynamicObjectCollection calPersonDys) {
-        // The raw cast keeps the caller's collection itself; later changes to it show through this
-        // event.
-        this.calPersonDys = (List) calPersonDys;
+        // This keeps the caller's collection itself; later changes to it show through this event.
+        this.calPersonDys = calPersonDys;
     }
 }

@@ -31,7 +31,7 @@ public class DclPersonDataSaveBeforeEvent implements Serializable {
     }
 
     public void setDclPersonDys(DynamicObjectCollection dclPersonDys) {
-        // The raw cast stores the caller's collection itself rather than a copy.
-        this.dclPersonDys = (List) dclPersonDys;
+        // This stores the caller's collection itself rather than a copy.
+        this.dclPersonDys = dclPersonDys;
     }
 }
